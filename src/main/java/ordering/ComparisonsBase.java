@@ -1,0 +1,3 @@
+package ordering;
+
+public abstract class ComparisonsBase {}
